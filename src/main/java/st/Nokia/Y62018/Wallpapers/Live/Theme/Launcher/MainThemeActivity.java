@@ -30,19 +30,19 @@ public class MainThemeActivity extends Activity implements View.OnClickListener 
         MobileAds.initialize(this, getResources().getString(R.string.appid));
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
         // Runs before the click listeners are attached, so onClick never sees a null
         // mInterstitialAd.
         LoadInterstitial();
 
-        btnApplyTheme = (Button) findViewById(R.id.btnApplyTheme);
+        btnApplyTheme = findViewById(R.id.btnApplyTheme);
         btnApplyTheme.setOnClickListener(this);
-        btnChangeWallpaper = (Button) findViewById(R.id.btnChangeWallpaper);
+        btnChangeWallpaper = findViewById(R.id.btnChangeWallpaper);
         btnChangeWallpaper.setOnClickListener(this);
-        btnThemePreview = (Button) findViewById(R.id.btnThemePreview);
+        btnThemePreview = findViewById(R.id.btnThemePreview);
         btnThemePreview.setOnClickListener(this);
-        btnPrivacyPolicy = (Button) findViewById(R.id.btnPrivacyPolicy);
+        btnPrivacyPolicy = findViewById(R.id.btnPrivacyPolicy);
         btnPrivacyPolicy.setOnClickListener(this);
     }
 
