@@ -29,9 +29,8 @@ public class MainThemeActivity extends Activity implements View.OnClickListener 
         setContentView(R.layout.activity_main_theme);
         MobileAds.initialize(this, getResources().getString(R.string.appid));
 
-        AdRequest adRequest = new AdRequest.Builder().build();
         AdView adView = findViewById(R.id.adView);
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
         // Runs before the click listeners are attached, so onClick never sees a null
         // mInterstitialAd.
         LoadInterstitial();
@@ -127,7 +126,6 @@ public class MainThemeActivity extends Activity implements View.OnClickListener 
 
     private void requestNewInterstitial() {
 
-        AdRequest ad = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(ad);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }
